@@ -1,0 +1,34 @@
+package com.welnero.utils;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class ProgressDialogFactory {
+
+    public static Dialog createProgressDialog(Context context, String msg, boolean isTrans) {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View v = inflater.inflate(R.layout.top_utils_progress_dialog, null);
+        LinearLayout dialogView = (LinearLayout) v.findViewById(R.id.dialog_view);
+        ImageView spaceshipImage = (ImageView) v.findViewById(R.id.img);
+        if (isTrans) {
+            spaceshipImage.setImageResource(R.drawable.top_utils_progress_circle);
+        } else {
+            spaceshipImage.setImageResource(R.drawable.top_utils_progress_dot);
+        }
+        TextView tipTextView = (TextView) v.findViewById(R.id.tipTextView);
+        Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(context, R.anim.top_utils_progress_circle_animation);
+        spaceshipImage.startAnimation(hyperspaceJumpAnimation);
+        tipTextView.setText(msg);
+        Dialog loadingDialog = new Dialog(context, R.style.TopUtilsProgressCircle);
+        loadingDialog.setCancelable(false);
+        loadingDialog.setContentView(dialogView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        return loadingDialog;
+    }
+}

@@ -1,0 +1,18 @@
+package game.emulator;
+
+import android.view.View;
+
+/**
+ * Each click builds a new launcher for the promo apps screen.
+ */
+class TopAppsClickListener implements View.OnClickListener {
+	final EmuMainActivity activity;
+    TopAppsClickListener(EmuMainActivity owner){
+    	activity = owner;
+    }
+	@Override
+	public void onClick(View v) {
+		new com.topapps.TopAppsLauncher(activity).launch();
+	}
+
+}
