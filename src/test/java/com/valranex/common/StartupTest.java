@@ -1,0 +1,103 @@
+package com.valranex.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartupTest {
+    private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    private final CountDownLatch served = new CountDownLatch(1);
+    private HttpServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void remoteFlagOneTurnsRomListOnAndKeepsIt() throws Exception {
+        serveFlag("1");
+        EmuActivity activity = EmuTesting.start();
+        EmuTesting.waitFor(() -> prefs.getBoolean("EMUSHOWGAMEROM", false));
+
+        activity.findViewById(R.id.emu_play).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    @Test
+    public void remoteFlagOtherValueLeavesRomListOff() throws Exception {
+        serveFlag("0");
+        EmuActivity activity = EmuTesting.start();
+        assertTrue(served.await(10, TimeUnit.SECONDS));
+        Thread.sleep(300);
+        assertFalse(prefs.contains("EMUSHOWGAMEROM"));
+
+        Intent intent = MainMenuTest.click(activity, R.id.emu_play);
+        assertNull(intent.getData());
+    }
+
+    @Test
+    public void bundledRomsUnpackBehindProgressDialogKeepingExistingFiles() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir("GameRoms");
+        Files.write(new File(dir, "placeholder1.rom").toPath(), "mine".getBytes(StandardCharsets.UTF_8));
+
+        EmuActivity activity = EmuTesting.start();
+        Dialog progress = ShadowDialog.getShownDialogs().get(0);
+        TextView tip = (TextView) progress.findViewById(R.id.tipTextView);
+        assertEquals(activity.getString(R.string.initializing_emu), tip.getText().toString());
+        assertFalse(progress.isShowing());
+
+        assertEquals("mine", new String(Files.readAllBytes(new File(dir, "placeholder1.rom").toPath()), StandardCharsets.UTF_8));
+        assertTrue(new File(dir, "placeholder2.rom").length() > 0);
+    }
+
+    @Test
+    public void promoAppsShowTheBadgeWhichLaunchesThem() {
+        EmuActivity activity = EmuTesting.start();
+        assertTrue(activity.findViewById(R.id.topapps_badgebtn).isShown());
+        activity.findViewById(R.id.topapps_badgebtn).performClick();
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    private void serveFlag(String value) throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 48123), 0);
+        server.createContext("/showrom", exchange -> {
+            byte[] body = value.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+            served.countDown();
+        });
+        server.start();
+    }
+}
