@@ -26,9 +26,7 @@ public class MainMenuTest {
 
     @Test
     public void playWithRomListOffStartsEngineWithNoFile() {
-        Intent intent = click(EmuTesting.start(), R.id.emu_play);
-        assertEquals(BaseActivity.class.getName(), intent.getComponent().getClassName());
-        assertNull(intent.getData());
+        assertEngine(click(EmuTesting.start(), R.id.emu_play), null);
     }
 
     @Test
@@ -36,9 +34,7 @@ public class MainMenuTest {
         EmuActivity activity = startWithRomList();
         File dir = activity.getExternalFilesDir("GameRoms");
         assertTrue(new File(dir, "placeholder2.rom").delete());
-        Intent intent = click(activity, R.id.emu_play);
-        assertEquals(BaseActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(Uri.fromFile(new File(dir, "placeholder1.rom")), intent.getData());
+        assertEngine(click(activity, R.id.emu_play), Uri.fromFile(new File(dir, "placeholder1.rom")));
     }
 
     @Test
@@ -60,16 +56,13 @@ public class MainMenuTest {
         assertEquals(new HashSet<>(Arrays.asList("placeholder1.rom", "placeholder2.rom")), names);
 
         list.performItemClick(null, 1, 1);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Uri.fromFile(new File(dir, (String) list.getItemAtPosition(1))), intent.getData());
+        assertEngine(shadowOf(activity).getNextStartedActivity(), Uri.fromFile(new File(dir, (String) list.getItemAtPosition(1))));
         assertFalse(popup.isShowing());
     }
 
     @Test
     public void settingsStartsEngineWithNoFile() {
-        Intent intent = click(EmuTesting.start(), R.id.emu_settings);
-        assertEquals(BaseActivity.class.getName(), intent.getComponent().getClassName());
-        assertNull(intent.getData());
+        assertEngine(click(EmuTesting.start(), R.id.emu_settings), null);
     }
 
     @Test
@@ -97,6 +90,12 @@ public class MainMenuTest {
         Intent intent = click(activity, button);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse(activity.getString(link)), intent.getData());
+    }
+
+    /** The emulator engine was started with this ROM, or with none. */
+    static void assertEngine(Intent intent, Uri rom) {
+        assertEquals(BaseActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(rom, intent.getData());
     }
 
     static Intent click(EmuActivity activity, int id) {

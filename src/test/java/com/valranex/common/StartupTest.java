@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
@@ -61,8 +60,7 @@ public class StartupTest {
         Thread.sleep(300);
         assertFalse(prefs.contains("EMUSHOWGAMEROM"));
 
-        Intent intent = MainMenuTest.click(activity, R.id.emu_play);
-        assertNull(intent.getData());
+        MainMenuTest.assertEngine(MainMenuTest.click(activity, R.id.emu_play), null);
     }
 
     @Test

@@ -1,19 +1,15 @@
 package com.valranex.common;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.preference.PreferenceManager;
-import com.imagine.BaseActivity;
 import com.welnero.buy.UnlockChecker;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +31,7 @@ public class UnlockTest {
         installKey("com.masweies.emusunlockkey", KEY_ACTIVITIES);
         EmuActivity activity = EmuTesting.start();
         assertTrue(UnlockChecker.isUnlocked());
-        Intent intent = MainMenuTest.click(activity, R.id.emu_play);
-        assertEquals(BaseActivity.class.getName(), intent.getComponent().getClassName());
-        assertNull(intent.getData());
+        MainMenuTest.assertEngine(MainMenuTest.click(activity, R.id.emu_play), null);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
