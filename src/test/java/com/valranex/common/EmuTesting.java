@@ -2,7 +2,6 @@ package com.valranex.common;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
 import com.welnero.utils.dialog.MaterialDialog;
 import java.util.function.BooleanSupplier;
@@ -34,9 +33,5 @@ final class EmuTesting {
                 throw new AssertionError(e);
             }
         }
-    }
-
-    static Dialog latestDialog() {
-        return ShadowDialog.getLatestDialog();
     }
 }

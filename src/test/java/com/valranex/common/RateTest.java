@@ -22,7 +22,7 @@ public class RateTest {
     @Test
     public void rateOpensTheStorePageAndEndsThePrompts() {
         EmuActivity activity = startTimes(3);
-        Dialog dialog = EmuTesting.latestDialog();
+        Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.dialog_title, activity.getString(R.string.config_emu_title)), text(dialog, R.id.title));
         assertEquals(activity.getString(R.string.rate_message), text(dialog, R.id.message));
@@ -46,8 +46,8 @@ public class RateTest {
         EmuActivity activity = startTimes(1);
         assertEquals(1, rateDialogs());
 
-        EmuTesting.latestDialog().findViewById(R.id.btn_n).performClick();
-        assertFalse(EmuTesting.latestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_n).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         startTimes(2);
