@@ -36,9 +36,7 @@ public class RomListPopup extends PopupWindow implements AdapterView.OnItemClick
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		if (listener != null) {
-			listener.onRomSelected(roms[position]);
-		}
+		listener.onRomSelected(roms[position]);
 	}
 
 	public interface OnRomSelectedListener {
