@@ -27,44 +27,43 @@ public class AssetZipExtractor {
 
         AssetManager am = context.getAssets();
         InputStream zipFile = am.open(assets);
-        ZipInputStream zis = new ZipInputStream(zipFile);
-        ZipEntry ze = zis.getNextEntry();
+        try (ZipInputStream zis = new ZipInputStream(zipFile)) {
+            ZipEntry ze = zis.getNextEntry();
 
-        // Shared 1 MB buffer reused for every entry.
-        byte[] buff = new byte[1024 * 1024]; // 1MB
-        while (ze != null)
-        {
-            if( ze.isDirectory())
+            // Shared 1 MB buffer reused for every entry.
+            byte[] buff = new byte[1024 * 1024]; // 1MB
+            while (ze != null)
             {
-                // Entry names are appended straight to the output path, so nested names create
-                // matching subpaths.
-                File theDir = new File( outputPath + File.separator + ze.getName() );
-                if( overwrite || ! theDir.exists() )
+                if( ze.isDirectory())
                 {
-                    // mkdir creates only the last level, so parent directory entries must come
-                    // before their children in the zip.
-                    theDir.mkdir();
-                }
-            }else{
-                File newFile = new File(outputPath + File.separator + ze.getName());
-                if( overwrite || ! newFile.exists() )
-                {
-                    newFile.createNewFile();
-                    // write to file
-                    FileOutputStream fos = new FileOutputStream(newFile);
-                    int byteCount = 0;
-                    // read returns -1 at the end of the current entry, which ends the copy for
-                    // that entry only.
-                    while ((byteCount = zis.read(buff)) > 0) {
-                        fos.write(buff, 0, byteCount);
+                    // Entry names are appended straight to the output path, so nested names create
+                    // matching subpaths.
+                    File theDir = new File( outputPath + File.separator + ze.getName() );
+                    if( overwrite || ! theDir.exists() )
+                    {
+                        // mkdirs also creates parent levels that have no entry of their own.
+                        theDir.mkdirs();
                     }
-                    fos.close();
+                }else{
+                    File newFile = new File(outputPath + File.separator + ze.getName());
+                    if( overwrite || ! newFile.exists() )
+                    {
+                        newFile.getParentFile().mkdirs();
+                        newFile.createNewFile();
+                        // write to file
+                        try (FileOutputStream fos = new FileOutputStream(newFile)) {
+                            int byteCount = 0;
+                            // read returns -1 at the end of the current entry, which ends the copy for
+                            // that entry only.
+                            while ((byteCount = zis.read(buff)) > 0) {
+                                fos.write(buff, 0, byteCount);
+                            }
+                        }
+                    }
                 }
+                // open the next entry
+                ze = zis.getNextEntry();
             }
-            // open the next entry
-            ze = zis.getNextEntry();
         }
-        // Close the stream
-        zis.close();
     }
 }

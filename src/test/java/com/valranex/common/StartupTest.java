@@ -8,10 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
+import android.content.res.AssetManager;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
+import game.emulator.AssetZipExtractor;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -20,6 +25,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +83,32 @@ public class StartupTest {
 
         assertEquals("mine", new String(Files.readAllBytes(new File(dir, "placeholder1.rom").toPath()), StandardCharsets.UTF_8));
         assertTrue(new File(dir, "placeholder2.rom").length() > 0);
+    }
+
+    @Test
+    public void bundledZipFilesUnpackIntoFoldersThatHaveNoEntry() throws Exception {
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "nested.apk");
+        Files.write(apk.toPath(), zip("assets/groms/groms.zip", zip("sub/game.rom", new byte[] {1})));
+        AssetManager assets = new AssetManager();
+        assets.addAssetPath(apk.getPath());
+        Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public AssetManager getAssets() {
+                return assets;
+            }
+        };
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "out");
+        AssetZipExtractor.extractZipFromAssets(context, "groms/groms.zip", dir.getPath(), false);
+        assertEquals(1, new File(dir, "sub/game.rom").length());
+    }
+
+    private static byte[] zip(String name, byte[] data) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry(name));
+            zip.write(data);
+        }
+        return bytes.toByteArray();
     }
 
     @Test
