@@ -25,6 +25,7 @@ class ExtractGromsTask implements Runnable{
 		try{
 			  AssetZipExtractor.extractZipFromAssets(activity, "groms/groms.zip", targetDir.getAbsolutePath(), false);
 		  }catch(IOException ex){
+			ex.printStackTrace();
 		 }
 
 		// Dismissal is posted to the UI thread, and happens even when extraction threw an

@@ -18,7 +18,7 @@ final class LaterClickListener implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
         if (callback != null) {
-            callback.onResult(true);
+            callback.onResult(false);
         }
     }
 }

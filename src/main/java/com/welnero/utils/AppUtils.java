@@ -82,13 +82,16 @@ public class AppUtils extends BaseUtils {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(src).openConnection();
             connection.setReadTimeout(5000);
-            BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
-            String returnLine;
-            StringBuffer stringBuffer = new StringBuffer();
-            while ((returnLine = in.readLine()) != null) {
-                stringBuffer.append(returnLine);
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"))) {
+                String returnLine;
+                StringBuffer stringBuffer = new StringBuffer();
+                while ((returnLine = in.readLine()) != null) {
+                    stringBuffer.append(returnLine);
+                }
+                return stringBuffer.toString();
+            } finally {
+                connection.disconnect();
             }
-            return stringBuffer.toString();
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
