@@ -15,16 +15,16 @@ public class ProgressDialogFactory {
     public static Dialog createProgressDialog(Context context, String msg, boolean isTrans) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View v = inflater.inflate(R.layout.top_utils_progress_dialog, null);
-        LinearLayout dialogView = (LinearLayout) v.findViewById(R.id.dialog_view);
-        ImageView spaceshipImage = (ImageView) v.findViewById(R.id.img);
+        LinearLayout dialogView = v.findViewById(R.id.dialog_view);
+        ImageView progressImage = v.findViewById(R.id.img);
         if (isTrans) {
-            spaceshipImage.setImageResource(R.drawable.top_utils_progress_circle);
+            progressImage.setImageResource(R.drawable.top_utils_progress_circle);
         } else {
-            spaceshipImage.setImageResource(R.drawable.top_utils_progress_dot);
+            progressImage.setImageResource(R.drawable.top_utils_progress_dot);
         }
-        TextView tipTextView = (TextView) v.findViewById(R.id.tipTextView);
-        Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(context, R.anim.top_utils_progress_circle_animation);
-        spaceshipImage.startAnimation(hyperspaceJumpAnimation);
+        TextView tipTextView = v.findViewById(R.id.tipTextView);
+        Animation progressAnimation = AnimationUtils.loadAnimation(context, R.anim.top_utils_progress_circle_animation);
+        progressImage.startAnimation(progressAnimation);
         tipTextView.setText(msg);
         Dialog loadingDialog = new Dialog(context, R.style.TopUtilsProgressCircle);
         loadingDialog.setCancelable(false);
