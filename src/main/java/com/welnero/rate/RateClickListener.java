@@ -24,7 +24,7 @@ final class RateClickListener implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
         if (isAlways) {
-            RateManager.setNeedToShowRate(activity, true);
+            RateManager.setRated(activity, true);
         }
         AppUtils.rateApp(activity);
         if (callback != null) {

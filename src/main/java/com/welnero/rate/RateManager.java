@@ -8,23 +8,23 @@ import com.welnero.utils.dialog.MaterialDialog;
 
 public class RateManager {
 
-    static void setNeedToShowRate(Activity activity, boolean isNeedToShowRate) {
+    static void setRated(Activity activity, boolean isRated) {
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
-        sp.edit().putBoolean("isNeedToShowRate", isNeedToShowRate).commit();
+        sp.edit().putBoolean("isNeedToShowRate", isRated).commit();
     }
 
     public static void showRateDialogByDay(Activity activity, String appName, int day) {
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
-        boolean isNeedToShowRate = sp.getBoolean("isNeedToShowRate", false);
-        if (!isNeedToShowRate) {
-            int showDilogByDay = sp.getInt("showRateDilogByDay" + day, 1);
-            if (showDilogByDay == day) {
+        boolean isRated = sp.getBoolean("isNeedToShowRate", false);
+        if (!isRated) {
+            int showDialogByDay = sp.getInt("showRateDilogByDay" + day, 1);
+            if (showDialogByDay == day) {
                 showRateDialog(activity, appName, true, null);
-                showDilogByDay = 1;
+                showDialogByDay = 1;
             } else {
-                showDilogByDay++;
+                showDialogByDay++;
             }
-            sp.edit().putInt("showRateDilogByDay" + day, showDilogByDay).commit();
+            sp.edit().putInt("showRateDilogByDay" + day, showDialogByDay).commit();
         }
     }
 
