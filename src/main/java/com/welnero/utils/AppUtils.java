@@ -102,7 +102,7 @@ public class AppUtils extends BaseUtils {
 
     @SuppressLint("NewApi")
     public static int getCompatColor(Context context, int color) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return context.getResources().getColor(color);
         } else {
             return context.getColor(color);
