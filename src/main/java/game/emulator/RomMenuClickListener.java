@@ -3,6 +3,7 @@ package game.emulator;
 import android.view.Gravity;
 import android.view.View;
 
+import com.valranex.widget.RomListPopup;
 import com.welnero.utils.AppUtils;
 
 import java.io.File;
@@ -35,7 +36,7 @@ class RomMenuClickListener implements View.OnClickListener {
 				} else {
 					// An empty listing also reaches this branch and opens the popup with zero
 					// entries.
-					com.valranex.widget.RomListPopup popup = new com.valranex.widget.RomListPopup(activity, files);
+					RomListPopup popup = new RomListPopup(activity, files);
 					popup.setOnRomSelectedListener(new RomPickListener(this, popup));
 					popup.showAtLocation(activity.rootView, Gravity.CENTER, 0, 0);
 				}

@@ -1,15 +1,17 @@
 package game.emulator;
 
+import com.valranex.widget.RomListPopup;
+
 import java.io.File;
 
 /**
  * Launches the chosen ROM through the ad flow, then closes the popup.
  */
-class RomPickListener implements com.valranex.widget.RomListPopup.OnRomSelectedListener {
+class RomPickListener implements RomListPopup.OnRomSelectedListener {
 	final RomMenuClickListener menuListener;
-	final com.valranex.widget.RomListPopup popup;
+	final RomListPopup popup;
 	
-	RomPickListener(RomMenuClickListener l,com.valranex.widget.RomListPopup p){
+	RomPickListener(RomMenuClickListener l,RomListPopup p){
 		menuListener = l;
 		popup = p;
 	}

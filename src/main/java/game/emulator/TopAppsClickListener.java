@@ -2,6 +2,8 @@ package game.emulator;
 
 import android.view.View;
 
+import com.topapps.TopAppsLauncher;
+
 /**
  * Each click builds a new launcher for the promo apps screen.
  */
@@ -12,7 +14,7 @@ class TopAppsClickListener implements View.OnClickListener {
     }
 	@Override
 	public void onClick(View v) {
-		new com.topapps.TopAppsLauncher(activity).launch();
+		new TopAppsLauncher(activity).launch();
 	}
 
 }
