@@ -25,7 +25,7 @@ public class RomListPopup extends PopupWindow implements AdapterView.OnItemClick
 		for (int i = 0; i < files.length; i++) {
 			names[i] = files[i].getName();
 		}
-		ListView listView = (ListView) getContentView().findViewById(R.id.romListView);
+		ListView listView = getContentView().findViewById(R.id.romListView);
 		listView.setAdapter(new ArrayAdapter<String>(activity, R.layout.emu_rom_list_item, R.id.rom_tv_name, names));
 		listView.setOnItemClickListener(this);
 	}

@@ -47,10 +47,10 @@ public class MainMenuTest {
 
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
-        ListView list = (ListView) popup.getContentView().findViewById(R.id.romListView);
+        ListView list = popup.getContentView().findViewById(R.id.romListView);
         HashSet<String> names = new HashSet<>();
         for (int i = 0; i < list.getCount(); i++) {
-            TextView item = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.rom_tv_name);
+            TextView item = list.getAdapter().getView(i, null, list).findViewById(R.id.rom_tv_name);
             names.add(item.getText().toString());
         }
         assertEquals(new HashSet<>(Arrays.asList("placeholder1.rom", "placeholder2.rom")), names);

@@ -77,7 +77,7 @@ public class StartupTest {
 
         EmuActivity activity = EmuTesting.start();
         Dialog progress = ShadowDialog.getShownDialogs().get(0);
-        TextView tip = (TextView) progress.findViewById(R.id.tipTextView);
+        TextView tip = progress.findViewById(R.id.tipTextView);
         assertEquals(activity.getString(R.string.initializing_emu), tip.getText().toString());
         assertFalse(progress.isShowing());
 

@@ -36,7 +36,7 @@ public class MaterialDialog extends Dialog {
     }
 
     private void setButton(int id, int resId, View.OnClickListener listener) {
-        Button button = (Button) findViewById(id);
+        Button button = findViewById(id);
         button.setText(resId);
         button.setOnClickListener(listener);
     }
